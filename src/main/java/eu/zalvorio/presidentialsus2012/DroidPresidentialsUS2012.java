@@ -14,7 +14,7 @@ public class DroidPresidentialsUS2012 extends DroidGap {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        super.setIntegerProperty("backgroundColor", android.R.color.white);
+        super.setIntegerProperty("backgroundColor", android.graphics.Color.WHITE);
         super.setStringProperty("loadingDialog", "Presidentials US 2012 ...");
         // Milliseconds: 1200000 is 20 minutes.
         super.setIntegerProperty("loadUrlTimeoutValue", 1200000);
@@ -41,6 +41,12 @@ public class DroidPresidentialsUS2012 extends DroidGap {
 			}
 		};
 		taskHandler.postDelayed(t, elapse);
+	}
+
+	@Override
+	public void onDestroy() {
+		taskHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	protected void runNextTask() {
