@@ -27,20 +27,19 @@ public class DroidPresidentialsUS2012 extends DroidGap {
     }
 
 	protected void setTimer(long time) {
-		final long elapse = time;
 		Runnable t = new Runnable() {
 			@Override
 			public void run() {
 				// Reschedules only while isComplete is false; the run that sees it true still
 				// calls runNextTask once more, then the repeat stops.
 				if (!isComplete) {
-					taskHandler.postDelayed(this, elapse);
+					taskHandler.postDelayed(this, time);
 				}
 
 				runNextTask();
 			}
 		};
-		taskHandler.postDelayed(t, elapse);
+		taskHandler.postDelayed(t, time);
 	}
 
 	@Override
